@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
+import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
