@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import cn.zg.graph.libs.zMovieClip;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +32,9 @@ public class ClockWidgetTest {
 	final Context context = RuntimeEnvironment.getApplication();
 	final AppWidgetManager manager = AppWidgetManager.getInstance(context);
 
+	/** The weekday (1 Sunday … 7 Saturday), then the month, day, hour and minute digits. */
 	static String now() {
-		return new SimpleDateFormat("MMddHHmm", Locale.US).format(new Date());
+		return Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + new SimpleDateFormat("MMddHHmm", Locale.US).format(new Date());
 	}
 
 	Bitmap picture(int id) {
@@ -41,21 +44,16 @@ public class ClockWidgetTest {
 
 	@Test
 	public void theWidgetShowsTheDateAndTimeAndRefreshesEveryMinute() throws Exception {
-		String time;
-		int id;
-		do {
-			time = now();
-			id = shadowOf(manager).createWidget(ClockWidgetProvider.class, R.layout.clock_widget);
-		} while (!time.equals(now()));
+		String before = now();
+		int id = shadowOf(manager).createWidget(ClockWidgetProvider.class, R.layout.clock_widget);
+		String after = now();
 
 		mc5 clock = root._root.clock;
-		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK), clock.WEEK._currentframe);
-		mc10[] date = {clock.MONTH01, clock.MONTH02, clock.DAY01, clock.DAY02};
-		mc12[] hour = {clock.HOUROFDAY01, clock.HOUROFDAY02, clock.MINUTE01, clock.MINUTE02};
-		for (int i = 0; i < 4; i++) {
-			assertEquals(time.charAt(i) - '0' + 1, date[i]._currentframe);
-			assertEquals(time.charAt(4 + i) - '0' + 1, hour[i]._currentframe);
-		}
+		String shown = "" + clock.WEEK._currentframe;
+		for (zMovieClip digit : new zMovieClip[] {clock.MONTH01, clock.MONTH02, clock.DAY01, clock.DAY02,
+				clock.HOUROFDAY01, clock.HOUROFDAY02, clock.MINUTE01, clock.MINUTE02})
+			shown += digit._currentframe - 1;
+		assertTrue(shown, shown.equals(before) || shown.equals(after));
 		assertEquals(0xFF263238, picture(id).getPixel(414, 30)); // the clock's panel, bi4
 		assertEquals(0xFFE53935, picture(id).getPixel(340, 190)); // mc7's first picture, bi7
 
