@@ -13,8 +13,9 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 public class zMovieClip {
-	/** The host's Context, handed in once at its start. */
+	/** The app's Context, and the Activity that shows an FLA: handed in by each host at its start. */
 	public static Context context;
+	private static Activity activity;
 	private static final Random RANDOM = new Random();
 
 	public int _totalframes = 1;
@@ -34,6 +35,12 @@ public class zMovieClip {
 	private int[] alphas;
 	private boolean playing;
 	private boolean started;
+
+	public static void setContext(Context host) {
+		context = host.getApplicationContext();
+		if (host instanceof Activity)
+			activity = (Activity) host;
+	}
 
 	/** frames[k] is for the parent's frame k+1: 0 = absent, n = row n-1 of matrixs and alphas. */
 	public void FormatFrame(int[] frames, float[][] matrixs, int[] alphas) {
@@ -125,8 +132,8 @@ public class zMovieClip {
 
 	/** Closes the Activity that shows the FLA. */
 	public void finishfla(String name) {
-		if (context instanceof Activity)
-			((Activity) context).finish();
+		if (activity != null)
+			activity.finish();
 	}
 
 	/** Turns the event into a cancel, so no later handler acts on it. */

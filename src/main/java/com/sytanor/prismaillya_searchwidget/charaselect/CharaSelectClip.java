@@ -5,9 +5,10 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
-import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
+
+import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
 /**
  * Six-frame character picker. Frame 1 is an entry frame that jumps to the stored choice. Frames

@@ -5,8 +5,9 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
-import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 import cn.zg.graph.libs.zMovieClip;
+
+import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
 /**
  * Single-frame clip holding one finish button. Releasing the button while its display is 0 calls

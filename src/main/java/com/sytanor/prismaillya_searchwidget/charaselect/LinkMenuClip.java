@@ -5,8 +5,9 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
-import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 import cn.zg.graph.libs.zMovieClip;
+
+import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
 /**
  * Menu of four link buttons. Frame 1 jumps at random to one of frames 2 to 5, and each of those

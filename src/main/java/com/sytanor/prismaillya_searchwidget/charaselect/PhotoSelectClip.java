@@ -5,9 +5,10 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
-import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
+
+import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
 /**
  * Photo picker laid out as a 2 by 4 grid. Columns sit at x 16 and 250 and rows at y 0, 153, 307

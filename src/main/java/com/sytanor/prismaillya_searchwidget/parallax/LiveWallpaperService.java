@@ -29,7 +29,7 @@ public class LiveWallpaperService extends WallpaperService {
 		@Override
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			super.onCreate(surfaceHolder);
-			zMovieClip.context = Utils.Context = LiveWallpaperService.this;
+			zMovieClip.setContext(Utils.Context = LiveWallpaperService.this);
 			scene = new root();
 			setTouchEventsEnabled(true);
 		}

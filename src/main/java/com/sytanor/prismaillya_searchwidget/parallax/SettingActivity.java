@@ -13,7 +13,7 @@ public class SettingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		zMovieClip.context = this;
+		zMovieClip.setContext(this);
 		Utils.settingView = new SettingView(this);
 		setContentView(Utils.settingView);
 	}

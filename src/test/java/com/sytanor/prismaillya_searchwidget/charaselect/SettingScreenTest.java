@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 
+import com.sytanor.prismaillya_searchwidget.parallax.LiveWallpaperService;
 import com.sytanor.prismaillya_searchwidget.parallax.SettingActivity;
 import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
@@ -111,6 +112,8 @@ public class SettingScreenTest {
 	@Test
 	public void finishClosesTheScreen() {
 		open();
+		// The wallpaper hands the engine its own Context while the screen shows.
+		Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().onCreate(null);
 		MotionEvent up = tap(root._root.finishButtonClip.finishButton.touchRect.RectF, 0);
 		assertTrue(activity.isFinishing());
 		assertEquals(MotionEvent.ACTION_CANCEL, up.getActionMasked());

@@ -27,7 +27,7 @@ public class ClockWidgetProvider extends AppWidgetProvider {
 
 	@Override
 	public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-		zMovieClip.context = context.getApplicationContext();
+		zMovieClip.setContext(context);
 		if (root._root == null)
 			new root();
 		root._root.logic(1, 1);
