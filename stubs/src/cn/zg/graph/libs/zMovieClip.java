@@ -29,7 +29,7 @@ public class zMovieClip {
 	public TouchRect touchRect;
 	public Matrix maskMx = new Matrix();
 
-	protected final Matrix matrix = new Matrix();
+	private final Matrix matrix = new Matrix();
 	private int[] frames;
 	private float[][] matrixs;
 	private int[] alphas;
@@ -66,7 +66,6 @@ public class zMovieClip {
 	public int logic(int parentFrame, float RATIO) {
 		if (frames == null) {
 			visible = true;
-			matrix.reset();
 		} else {
 			int row = parentFrame >= 1 && parentFrame <= frames.length ? frames[parentFrame - 1] : 0;
 			visible = row > 0;

@@ -20,7 +20,7 @@ public class StaticBitmap {
 	}
 
 	/** The asset at path, decoded on the first call and cached for every FLA. */
-	public static synchronized Bitmap load(String path) {
+	public static Bitmap load(String path) {
 		Bitmap bitmap = bitmaps.get(path);
 		if (bitmap == null) {
 			try (InputStream in = zMovieClip.context.getAssets().open(path)) {
