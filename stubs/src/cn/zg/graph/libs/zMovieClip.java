@@ -64,6 +64,15 @@ public class zMovieClip {
 	}
 
 	public int logic(int parentFrame, float RATIO) {
+		return step(parentFrame);
+	}
+
+	/** The same step as logic, without calling a subclass's logic, so no script runs and no child steps twice. */
+	public int logicG(int parentFrame, float RATIO) {
+		return step(parentFrame);
+	}
+
+	private int step(int parentFrame) {
 		if (frames == null) {
 			visible = true;
 		} else {
@@ -81,10 +90,6 @@ public class zMovieClip {
 			started = true;
 		}
 		return _currentframe;
-	}
-
-	public int logicG(int parentFrame, float RATIO) {
-		return logic(parentFrame, RATIO);
 	}
 
 	public void gotoAndStop(int frame) {

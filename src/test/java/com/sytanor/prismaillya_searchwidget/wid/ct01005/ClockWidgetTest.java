@@ -64,5 +64,7 @@ public class ClockWidgetTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, root._root.picture._currentframe);
 		assertEquals(0xFFFB8C00, picture(id).getPixel(340, 190)); // mc7's second picture, bi8
+		root._root.logicG(1, 1); // the same step without the scripts
+		assertEquals(3, root._root.picture._currentframe);
 	}
 }
