@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 public class zMovieClip {
-	/** The app's Context, and the Activity that shows an FLA: handed in by each host at its start. */
+	/** The app's Context, and the Activity that shows an FLA: handed in by each host at its start, by an Activity each time it comes to the front. */
 	public static Context context;
 	private static Activity activity;
 	private static final Random RANDOM = new Random();

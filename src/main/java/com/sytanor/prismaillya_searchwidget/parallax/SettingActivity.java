@@ -13,8 +13,14 @@ public class SettingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		zMovieClip.setContext(this);
 		Utils.settingView = new SettingView(this);
 		setContentView(Utils.settingView);
+	}
+
+	/** The screen in front is the one that Finish closes, when two are open. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		zMovieClip.setContext(this);
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,16 +20,19 @@ import android.view.MotionEvent;
 
 import com.sytanor.prismaillya_searchwidget.parallax.LiveWallpaperService;
 import com.sytanor.prismaillya_searchwidget.parallax.SettingActivity;
+import com.sytanor.prismaillya_searchwidget.parallax.SettingView;
 import com.sytanor.prismaillya_searchwidget.parallax.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
+	ActivityController<SettingActivity> controller;
 	SettingActivity activity;
 	Bitmap screen;
 
 	/** Opens the settings screen as the launcher does and draws it once. */
 	void open() {
-		activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		controller = Robolectric.buildActivity(SettingActivity.class).setup();
+		activity = controller.get();
 		draw();
 	}
 
@@ -112,10 +116,19 @@ public class SettingScreenTest {
 	@Test
 	public void finishClosesTheScreen() {
 		open();
+		ActivityController<SettingActivity> fromLauncher = controller;
+		SettingView launcherView = Utils.settingView;
+		open(); // a second settings screen, from the wallpaper's settings
+		SettingActivity fromWallpaper = activity;
 		// The wallpaper hands the engine its own Context while the screen shows.
 		Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().onCreate(null);
+		controller.pause();
+		activity = fromLauncher.pause().resume().get(); // back to the first screen
+		Utils.settingView = launcherView;
+		// Both screens are the same size, so the button stands at the same place on each.
 		MotionEvent up = tap(root._root.finishButtonClip.finishButton.touchRect.RectF, 0);
 		assertTrue(activity.isFinishing());
+		assertFalse(fromWallpaper.isFinishing());
 		assertEquals(MotionEvent.ACTION_CANCEL, up.getActionMasked());
 	}
 
