@@ -111,7 +111,7 @@ public class FinishButtonClip extends zMovieClip {
 					break;
 				}
 			}
-			finishButton.touchRect.onAction(e, (zMovieClip) finishButton);
+			finishButton.touchRect.onAction(e, finishButton);
 			finishButton.onTouchEvent(e);
 		}
 

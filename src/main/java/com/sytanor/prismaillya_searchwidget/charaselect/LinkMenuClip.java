@@ -246,7 +246,7 @@ public class LinkMenuClip extends zMovieClip{
 				}
 			}
 			// Runs after the press and release checks for the same event, for each button in turn.
-			linkButtonA.touchRect.onAction(e,(zMovieClip)linkButtonA);
+			linkButtonA.touchRect.onAction(e,linkButtonA);
 			
 			if(linkButtonB.touchRect.onPress(e)){
 				switch(linkButtonB.display){
@@ -276,7 +276,7 @@ public class LinkMenuClip extends zMovieClip{
 					break;
 				}
 			}
-			linkButtonB.touchRect.onAction(e,(zMovieClip)linkButtonB);
+			linkButtonB.touchRect.onAction(e,linkButtonB);
 			
 			
 			if(linkButtonC.touchRect.onPress(e)){
@@ -307,7 +307,7 @@ public class LinkMenuClip extends zMovieClip{
 					break;
 				}
 			}
-			linkButtonC.touchRect.onAction(e,(zMovieClip)linkButtonC);
+			linkButtonC.touchRect.onAction(e,linkButtonC);
 			
 			
 			if(bitmapLinkButton.touchRect.onPress(e)){
@@ -338,7 +338,7 @@ public class LinkMenuClip extends zMovieClip{
 					break;
 				}
 			}
-			bitmapLinkButton.touchRect.onAction(e,(zMovieClip)bitmapLinkButton);
+			bitmapLinkButton.touchRect.onAction(e,bitmapLinkButton);
 			// Children receive the event only after all four touch rects have been tested.
 			linkButtonA.onTouchEvent(e);
 			linkButtonB.onTouchEvent(e);
