@@ -69,11 +69,7 @@ public class BitmapLinkClip extends zMovieClip {
 			if(bitmap.visible)
 				bitmap.bitmap=StaticBitmap.getBitmap(bitmap.mName);
 			Can.save();
-			int t_alpha0;
-			// Integer scaling, e.g. alpha 255 with a 100 gives 100.
-			t_alpha0 = alpha * a / 255;
-
-			bitmap.paint(Can, t_alpha0);
+			bitmap.paint(Can, alpha * a / 255);
 		}
 		super.paint(Can, a);
 	 }

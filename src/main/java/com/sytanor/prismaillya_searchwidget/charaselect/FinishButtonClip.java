@@ -70,13 +70,8 @@ public class FinishButtonClip extends zMovieClip {
 	public void paint(Canvas Can, int a) {
 		if (visible) {
 			this.initPaint(Can);
-			int t_alpha0;
 			Can.save();
-			// Scales this clip's alpha by the parent's alpha using integer division, e.g. alpha
-			// 128 with a 128 gives 64.
-			t_alpha0 = alpha * a / 255;
-
-			finishButton.paint(Can, t_alpha0);
+			finishButton.paint(Can, alpha * a / 255);
 			// map the button's touch area into canvas coordinates
 			Can.save();
 			finishButton.initPaint(Can);

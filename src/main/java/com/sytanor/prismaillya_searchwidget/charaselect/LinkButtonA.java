@@ -64,10 +64,7 @@ public class LinkButtonA extends zMovieClip {
 			if(bitmap.visible)
 				bitmap.bitmap=StaticBitmap.getBitmap(bitmap.mName);
 			Can.save();
-			int t_alpha0;
-			t_alpha0 = alpha * a / 255;
-
-			bitmap.paint(Can, t_alpha0);
+			bitmap.paint(Can, alpha * a / 255);
 		}
 		super.paint(Can, a);
 	 }

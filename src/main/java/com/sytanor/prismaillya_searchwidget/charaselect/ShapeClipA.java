@@ -74,11 +74,7 @@ public class ShapeClipA extends zMovieClip {
 		if (visible) {
 			this.initPaint(Can);
 			Can.save();
-			int t_alpha0;
-			// Integer scaling, e.g. alpha 255 with a 64 gives 64.
-			t_alpha0 = alpha * a / 255;
-
-			shape.paint(Can, t_alpha0);
+			shape.paint(Can, alpha * a / 255);
 		}
 		super.paint(Can, a);
 	}

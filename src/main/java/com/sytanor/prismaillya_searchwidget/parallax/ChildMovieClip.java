@@ -37,8 +37,7 @@ public class ChildMovieClip extends zMovieClip {
 
 		@Override
 		public void script() {
-			int i = _currentframe;
-			switch (i) {
+			switch (_currentframe) {
 			case 1:
 
 				break;

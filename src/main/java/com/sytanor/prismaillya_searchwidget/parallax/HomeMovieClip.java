@@ -161,8 +161,7 @@ public class HomeMovieClip extends zMovieClip {
 		
 		@Override
 		public void script() {
-			int i = _currentframe;
-			switch (i) {
+			switch (_currentframe) {
 			case 1:
 				
 				break;

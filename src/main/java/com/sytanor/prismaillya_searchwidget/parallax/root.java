@@ -39,8 +39,7 @@ public class root extends zMovieClip {
 
 		@Override
 		public void script() {
-			int i = _currentframe;
-			switch (i) {
+			switch (_currentframe) {
 			case 1:
 
 				break;
