@@ -429,8 +429,6 @@ if(decorBitmap4.visible){
 decorBitmap4.bitmap = StaticBitmap.getBitmap(decorBitmap4.mName);
 }
 Can.save();
-// Alpha combines multiplicatively in integer math, for example alpha 128 with al 128 gives
-// 16384/255 = 64.
 decorBitmap4.paint(Can,alpha*al/255);
 if(decorBitmap3.visible){
 decorBitmap3.bitmap = StaticBitmap.getBitmap(decorBitmap3.mName);

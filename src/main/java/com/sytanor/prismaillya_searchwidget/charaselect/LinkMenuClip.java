@@ -145,7 +145,6 @@ public class LinkMenuClip extends zMovieClip{
 		if(visible){
 			this.initPaint(Can);
 			int t_alpha0;
-			// Integer scaling, e.g. alpha 255 with a 128 gives 128.
 			t_alpha0=alpha*a/255;
 			Can.save();
 			// Buttons are drawn bitmap, C, B, A, so A ends up on top. After each paint, that

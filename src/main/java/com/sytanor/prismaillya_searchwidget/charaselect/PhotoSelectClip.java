@@ -1897,8 +1897,6 @@ initPaint(Can);
       // bitmap8 is drawn first, so it lies under the other bitmaps and all the buttons.
       if(bitmap8.visible)bitmap8.bitmap=StaticBitmap.getBitmap(bitmap8.mName);
 Can.save();
-// Parent and incoming alpha combine with integer division. For example, alpha 255 and A 128 give
-// 128, and alpha 128 and A 128 give 16384 / 255 = 64.
 bitmap8.paint(Can, alpha * A / 255);
       if(bitmap7.visible)bitmap7.bitmap=StaticBitmap.getBitmap(bitmap7.mName);
 Can.save();

@@ -231,7 +231,6 @@ public class HomeMovieClip extends zMovieClip {
 				bitmap2_3.bitmap =  StaticBitmap.getBitmap(bitmap2_3.mName);
 			}
 			Can.save();
-			// Integer alpha scaling: alpha 128 with al 128 gives 16384 / 255 = 64.
 			bitmap2_3.paint(Can, alpha * al  / 255);
 			if (bitmap2_2.visible) {
 				bitmap2_2.bitmap =  StaticBitmap.getBitmap(bitmap2_2.mName);

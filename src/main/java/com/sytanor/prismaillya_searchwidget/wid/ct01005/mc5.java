@@ -427,9 +427,6 @@ public class mc5 extends zMovieClip {
 			initPaint(Can);
 			//draw Child
 			if(bitmapBack.visible)bitmapBack.bitmap = StaticBitmap.getBitmap(bitmapBack.mName);
-			// The incoming alpha is scaled by this clip's own. With 255 it passes through
-			// unchanged, and 128 over an incoming 128 gives 128*128/255 = 64 after integer
-			// division.
 			Can.save();bitmapBack.paint(Can, this.alpha*alpha/255);
 			Can.save();MINUTE01.paint(Can, this.alpha*alpha/255);
 			Can.save();MINUTE02.paint(Can, this.alpha*alpha/255);

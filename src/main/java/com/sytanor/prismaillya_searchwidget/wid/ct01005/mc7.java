@@ -215,8 +215,6 @@ public class mc7 extends zMovieClip {
 			initPaint(Can);
 			//draw Child
 			if(bitmap4.visible)bitmap4.bitmap = StaticBitmap.getBitmap(bitmap4.mName);
-			// Each child gets this.alpha*alpha/255, e.g. a clip alpha of 200 with an incoming 255
-			// stays 200.
 			Can.save();bitmap4.paint(Can, this.alpha*alpha/255);
 			if(bitmap3.visible)bitmap3.bitmap = StaticBitmap.getBitmap(bitmap3.mName);
 			Can.save();bitmap3.paint(Can, this.alpha*alpha/255);
