@@ -29,7 +29,7 @@ public class LiveWallpaperService extends WallpaperService {
 		@Override
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			super.onCreate(surfaceHolder);
-			zMovieClip.setContext(Utils.Context = LiveWallpaperService.this);
+			zMovieClip.setContext(Utils.context = LiveWallpaperService.this);
 			scene = new root();
 			setTouchEventsEnabled(true);
 		}

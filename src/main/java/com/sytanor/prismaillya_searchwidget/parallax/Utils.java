@@ -10,11 +10,7 @@ import android.os.Build;
  */
 public class Utils {
 	
-	/**
-	 * Inside this class the field name wins over the type name, so a bare Context.x here refers to
-	 * this field rather than to the android.content.Context type.
-	 */
-	static Context Context;
+	static Context context;
 	public static int Width ;
 	public static int Height ;
 	public static float xOffset;
