@@ -55,7 +55,7 @@ public class Utils {
 	public static float top;
 	public static float bottom;
 	public static boolean isWidth = false;
-	public static String getModle(){
+	public static String getModel(){
 		return Build.MODEL;
 	}
 	/**
