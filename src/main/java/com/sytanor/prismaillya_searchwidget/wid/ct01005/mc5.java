@@ -21,8 +21,8 @@ public class mc5 extends zMovieClip {
 	public root _root = root._root;
 	
 	
-	zBitmap bitmapTop = new zBitmap("bi3");
-	zBitmap bitmapBottom = new zBitmap("bi3");
+	zBitmap dayWeekSeparator = new zBitmap("bi3");
+	zBitmap monthDaySeparator = new zBitmap("bi3");
 	zBitmap bitmapBack = new zBitmap("bi4");
 	mc9 WEEK;
 	mc10 DAY02;
@@ -43,9 +43,9 @@ public class mc5 extends zMovieClip {
 		CID = 98626;
 		// Every place step must run before init(), because init() dereferences WEEK, DAY02 and the
 		// other child fields, which stay null until placed. paint() reverses this placement order,
-		// so bitmapTop is drawn last.
-		placeBitmapTop();
-		placeBitmapBottom();
+		// so dayWeekSeparator is drawn last.
+		placeDayWeekSeparator();
+		placeMonthDaySeparator();
 		placeWeek();
 		placeDay02();
 		placeDay01();
@@ -61,7 +61,7 @@ public class mc5 extends zMovieClip {
 	}
 
 	
-	public void placeBitmapTop()
+	public void placeDayWeekSeparator()
 	{
 		int[] _frame = new int[]
 				{
@@ -78,9 +78,9 @@ public class mc5 extends zMovieClip {
 		{
 		 255
 		};
-		bitmapTop.FormatFrame(_frame, matr, _alpha);
+		dayWeekSeparator.FormatFrame(_frame, matr, _alpha);
 	}
-	public void placeBitmapBottom()
+	public void placeMonthDaySeparator()
 	{
 		int[] _frame = new int[]
 				{
@@ -94,7 +94,7 @@ public class mc5 extends zMovieClip {
 		{
 		 255
 		};
-		bitmapBottom.FormatFrame(_frame, matr, _alpha);
+		monthDaySeparator.FormatFrame(_frame, matr, _alpha);
 	}
 	public void placeWeek()
 	{
@@ -298,10 +298,10 @@ public class mc5 extends zMovieClip {
 	{
 		// Bitmaps take defFlag 3 and movie-clip children take 0. All children are initialised
 		// before super.init().
-		bitmapTop.defFlag = 3;
-		bitmapTop.init();
-		bitmapBottom.defFlag = 3;
-		bitmapBottom.init();
+		dayWeekSeparator.defFlag = 3;
+		dayWeekSeparator.init();
+		monthDaySeparator.defFlag = 3;
+		monthDaySeparator.init();
 		WEEK.defFlag = 0;
 		WEEK.init();
 		DAY02.defFlag = 0;
@@ -350,8 +350,8 @@ public class mc5 extends zMovieClip {
 		// receive this clip's updated _currentframe.
 		script();
 		int re = super.logic(parentFrame, RATIO);
-		bitmapTop.logic(_currentframe, RATIO);
-		bitmapBottom.logic(_currentframe, RATIO);
+		dayWeekSeparator.logic(_currentframe, RATIO);
+		monthDaySeparator.logic(_currentframe, RATIO);
 		
 		// Frame numbers start at 1, so the value from zTimer.getByFrame is shifted by one: 0
 		// selects frame 1, and 9 selects frame 10. Each ...02 clip reads the index one above its
@@ -389,8 +389,8 @@ public class mc5 extends zMovieClip {
 		// The child updates must stay identical to those in logic(); the only difference is that
 		// script() is not called.
 		int re = super.logicG(parentFrame, RATIO);
-		bitmapTop.logic(_currentframe, RATIO);
-		bitmapBottom.logic(_currentframe, RATIO);
+		dayWeekSeparator.logic(_currentframe, RATIO);
+		monthDaySeparator.logic(_currentframe, RATIO);
 		
 		WEEK.gotoAndStop(zTimer.getByFrame(0)+1);
 		WEEK.logic(_currentframe, RATIO);
@@ -423,7 +423,7 @@ public class mc5 extends zMovieClip {
 		if(visible)
 		{
 			// Children are drawn in the reverse of placement order. bitmapBack is painted first,
-			// behind the digits, and bitmapTop last, over them.
+			// behind the digits, and dayWeekSeparator last, over them.
 			initPaint(Can);
 			//draw Child
 			if(bitmapBack.visible)bitmapBack.bitmap = StaticBitmap.getBitmap(bitmapBack.mName);
@@ -438,10 +438,10 @@ public class mc5 extends zMovieClip {
 			Can.save();DAY01.paint(Can, this.alpha*alpha/255);
 			Can.save();DAY02.paint(Can, this.alpha*alpha/255);
 			Can.save();WEEK.paint(Can, this.alpha*alpha/255);
-			if(bitmapBottom.visible)bitmapBottom.bitmap = StaticBitmap.getBitmap(bitmapBottom.mName);
-			Can.save();bitmapBottom.paint(Can, this.alpha*alpha/255);
-			if(bitmapTop.visible)bitmapTop.bitmap = StaticBitmap.getBitmap(bitmapTop.mName);
-			Can.save();bitmapTop.paint(Can, this.alpha*alpha/255);
+			if(monthDaySeparator.visible)monthDaySeparator.bitmap = StaticBitmap.getBitmap(monthDaySeparator.mName);
+			Can.save();monthDaySeparator.paint(Can, this.alpha*alpha/255);
+			if(dayWeekSeparator.visible)dayWeekSeparator.bitmap = StaticBitmap.getBitmap(dayWeekSeparator.mName);
+			Can.save();dayWeekSeparator.paint(Can, this.alpha*alpha/255);
 			//end draw child
 		}
 		// Runs whether or not this clip is visible, and receives the unscaled alpha.
