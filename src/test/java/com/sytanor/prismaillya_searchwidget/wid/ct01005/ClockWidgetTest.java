@@ -58,8 +58,8 @@ public class ClockWidgetTest {
 		assertEquals(0xFFE53935, picture(id).getPixel(340, 190)); // mc7's first picture, bi7
 
 		ScheduledAlarm refresh = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
-		assertEquals(0, refresh.getTriggerAtMs() % 60000);
-		assertTrue(refresh.getTriggerAtMs() - System.currentTimeMillis() <= 60000);
+		assertEquals(0, refresh.getTriggerAtMs() % ClockWidgetProvider.MINUTE);
+		assertTrue(refresh.getTriggerAtMs() - System.currentTimeMillis() <= ClockWidgetProvider.MINUTE);
 		refresh.operation.send();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, root._root.picture._currentframe);
